@@ -10,6 +10,6 @@ public class RefBroadcaseReceiver {
 	
 	static {
 		// Handle holder for onReceive, declared without a MethodInfo parameter list.
-		aClass = ClassDef.init(RefBroadcaseReceiver.class, "android.content.BroadReceiver");
+		aClass = ClassDef.init(RefBroadcaseReceiver.class, "android.content.BroadcastReceiver");
 	}
 }

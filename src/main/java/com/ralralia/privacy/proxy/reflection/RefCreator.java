@@ -6,12 +6,12 @@ import com.ralralia.privacy.reflection.MethodDef;
 public class RefCreator {
 	public static Class aClass;
 	
-	public static MethodDef CreateFromParcel;
+	public static MethodDef createFromParcel;
 	
 	static {
-		// Handle for the Parcelable creator interface; CreateFromParcel is its only declared
+		// Handle for the Parcelable creator interface; createFromParcel is its only declared
 		// method handle.
 		aClass = ClassDef.init(RefCreator.class,
-				"android.os.Parcelable.Creator");
+				"android.os.Parcelable$Creator");
 	}
 }

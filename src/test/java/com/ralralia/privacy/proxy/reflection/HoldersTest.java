@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityThread;
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
 import android.location.GpsStatus;
 import android.location.Location;
 import android.media.ExifInterface;
@@ -107,6 +110,19 @@ public class HoldersTest {
 		Location location = new Location("gps");
 		RefLocation.makeComplete.invoke(location);
 		assertTrue(location.isComplete());
+
+		List<Object> received = new ArrayList<>();
+		BroadcastReceiver receiver = new BroadcastReceiver() {
+			@Override
+			public void onReceive(Context context, Intent intent) {
+				received.add(context);
+				received.add(intent);
+			}
+		};
+		Context context = RuntimeEnvironment.getApplication();
+		Intent intent = new Intent("action");
+		RefBroadcaseReceiver.onReceive.invoke(receiver, context, intent);
+		assertEquals(List.of(context, intent), received);
 	}
 
 	@Test
@@ -128,7 +144,12 @@ public class HoldersTest {
 
 		Object info = RefWifiInfo.WifiInfo.newInstance();
 		RefWifiInfo.mMacAddress.set(info, "02:11:22:33:44:55");
-		assertEquals("02:11:22:33:44:55", ((WifiInfo) info).getMacAddress());
+		Parcel parcel = Parcel.obtain();
+		RefWifiInfo.writeToParcel.invoke(info, parcel, 0);
+		parcel.setDataPosition(0);
+		Object copy = RefCreator.createFromParcel.invoke(RefWifiInfo.CREATOR.get(), parcel);
+		parcel.recycle();
+		assertEquals("02:11:22:33:44:55", ((WifiInfo) copy).getMacAddress());
 	}
 
 	@Test
